@@ -1,0 +1,4 @@
+package net.mcreator.empowermentgarden.block;
+
+public class BloomedDiamondFlowerBlock extends BloomedFlowerBlock {
+}

@@ -1,0 +1,7 @@
+package net.mcreator.empowermentgarden.item;
+
+public class CrystalBloomItem extends BloomItem {
+	public CrystalBloomItem() {
+		super(capability -> capability.unlockedcrystal = true);
+	}
+}

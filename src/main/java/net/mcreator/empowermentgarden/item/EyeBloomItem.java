@@ -1,0 +1,7 @@
+package net.mcreator.empowermentgarden.item;
+
+public class EyeBloomItem extends BloomItem {
+	public EyeBloomItem() {
+		super(capability -> capability.unlockedeye = true);
+	}
+}

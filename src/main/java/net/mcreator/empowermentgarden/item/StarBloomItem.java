@@ -1,0 +1,7 @@
+package net.mcreator.empowermentgarden.item;
+
+public class StarBloomItem extends BloomItem {
+	public StarBloomItem() {
+		super(capability -> capability.unlockedstar = true);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.empowermentgarden.item;
+
+public class StoneBloomeItem extends BloomItem {
+	public StoneBloomeItem() {
+		super(capability -> capability.unlockedstone = true);
+	}
+}

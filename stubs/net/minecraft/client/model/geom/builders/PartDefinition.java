@@ -1,0 +1,25 @@
+// Stand-in for the host's class.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final List<float[]> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartDefinition(List<float[]> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.cubes, pose);
+		children.put(name, child);
+		return child;
+	}
+	ModelPart bake(String name) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((childName, child) -> baked.put(childName, child.bake(childName)));
+		return new ModelPart(name, pose, cubes, baked);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host's class.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final CompoundTag persistentData = new CompoundTag();
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {}
+	public CompoundTag getPersistentData() { return persistentData; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host's class.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	public final Vec3 f_82445_;
+	protected HitResult(Vec3 location) { f_82445_ = location; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the host's class.
+package net.minecraftforge.common.capabilities;
+
+public class Capability<T> {}
