@@ -57,13 +57,14 @@ public abstract class Entity implements ICapabilityProvider {
 		return hit != null ? hit : new BlockHitResult(end, BlockPos.m_274561_(end.f_82479_, end.f_82480_, end.f_82481_));
 	}
 	public void m_146870_() { removed = true; }
+	public void revive() { removed = false; }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() {}
 	public CompoundTag getPersistentData() { return persistentData; }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
 		for (ICapabilityProvider provider : capabilities.getCapabilities().values()) {
 			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
+			if (found.isPresent() && !removed)
 				return found;
 		}
 		return LazyOptional.empty();

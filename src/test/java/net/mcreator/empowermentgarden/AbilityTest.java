@@ -192,7 +192,8 @@ class AbilityTest {
 		}
 		loaded.deserializeNBT(saved.serializeNBT());
 		ServerPlayer respawned = new ServerPlayer(server);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player, true));
+		player.m_146870_();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(respawned, player));
 		for (Field field : fields) {
 			assertEquals(field.get(vars(player)), field.get(vars(loaded)), field.getName());
 			assertEquals(field.get(vars(player)), field.get(vars(respawned)), field.getName());

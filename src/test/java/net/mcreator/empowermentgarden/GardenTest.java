@@ -18,6 +18,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraftforge.registries.RegistryObject;
@@ -67,6 +69,17 @@ class GardenTest {
 			for (Map.Entry<String, BiPredicate<LevelAccessor, Entity>> check : checks.entrySet())
 				assertEquals(check.getKey().equals(needs[i]), check.getValue().test(server, player), STAGES.get(i).getId() + " " + check.getKey());
 		}
+		class Chest extends Block implements EntityBlock {
+			Chest() {
+				super(BlockBehaviour.Properties.m_284310_());
+			}
+
+			public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+				return new BlockEntity(null, pos, state);
+			}
+		}
+		server.m_7731_(PLANT, new Chest().m_49966_(), 3);
+		assertEquals("", NeedWhatProcedure.execute(server, player));
 	}
 
 	@Test
@@ -102,7 +115,9 @@ class GardenTest {
 		seed.m_213898_(seed.m_49966_(), server, PLANT, null);
 		assertSame(seed, server.m_8055_(PLANT).m_60734_());
 		HelpNeededParticle particle = (HelpNeededParticle) client.particles.get(0);
-		assertTrue(particle.f_107225_ >= 1 && particle.f_107225_ <= 13);
+		for (int i = 0; i < 99; i++)
+			seed.m_213898_(seed.m_49966_(), server, PLANT, null);
+		assertTrue(client.particles.stream().allMatch(made -> made.f_107225_ >= 3 && made.f_107225_ <= 16));
 		assertEquals(0, particle.f_107215_ + particle.f_107216_ + particle.f_107217_);
 		assertEquals("empowerment_garden:help_needed", particle.sprite);
 	}

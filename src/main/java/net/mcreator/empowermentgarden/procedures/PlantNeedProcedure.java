@@ -1,5 +1,6 @@
 package net.mcreator.empowermentgarden.procedures;
 
+import net.mcreator.empowermentgarden.block.GardenPlantBlock;
 import net.mcreator.empowermentgarden.init.EmpowermentGardenModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
@@ -10,7 +11,7 @@ public class PlantNeedProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockEntity _blockEntity = world.m_7702_(pos);
-		if (_blockEntity == null)
+		if (_blockEntity == null || !(world.m_8055_(pos).m_60734_() instanceof GardenPlantBlock))
 			return "";
 		// A tended plant only waits for light, then for time.
 		if (_blockEntity.getPersistentData().m_128471_("tended"))

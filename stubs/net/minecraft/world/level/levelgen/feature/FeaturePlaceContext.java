@@ -8,5 +8,4 @@ import net.minecraft.world.level.WorldGenLevel;
 public record FeaturePlaceContext<FC>(WorldGenLevel level, RandomSource random, BlockPos origin, FC config) {
 	public WorldGenLevel m_159774_() { return level; }
 	public BlockPos m_159777_() { return origin; }
-	public RandomSource m_225041_() { return random; }
 }

@@ -40,9 +40,7 @@ public class HelpNeededParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(1.2f, 1.2f);
 		this.f_107663_ = 1.0f;
-		// The +10 and -10 cancel, so this is m_188503_(14) with a floor of 1: a result of 0
-		// becomes 1, and 13 stays 13.
-		this.f_107225_ = Math.max(1, (int) (10 + this.f_107223_.m_188503_(14) - 10));
+		this.f_107225_ = Math.max(1, (int) (10 + this.f_107223_.m_188503_(14) - 7));
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Multiplying by zero drops the passed speeds, so the particle starts still. A NaN or
