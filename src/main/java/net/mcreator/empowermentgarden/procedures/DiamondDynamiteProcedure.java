@@ -5,9 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DiamondDynamiteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		String description = "";
-		double i = 0;
-		double j = 0;
 		// Explodes with strength 8 and no source entity. The only difference from
 		// GoldDynamiteProcedure is its 5.
 		if (world instanceof Level _level && !_level.m_5776_()) {
