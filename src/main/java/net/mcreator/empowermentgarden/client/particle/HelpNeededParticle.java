@@ -28,8 +28,7 @@ public class HelpNeededParticle extends TextureSheetParticle {
 		 * Each call builds a new particle that shares this provider's sprite set.
 		 */
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			HelpNeededParticle particle = new HelpNeededParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new HelpNeededParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
@@ -40,7 +39,7 @@ public class HelpNeededParticle extends TextureSheetParticle {
 		this.spriteSet = spriteSet;
 		this.m_107250_(1.2f, 1.2f);
 		this.f_107663_ = 1.0f;
-		this.f_107225_ = Math.max(1, (int) (10 + this.f_107223_.m_188503_(14) - 7));
+		this.f_107225_ = Math.max(1, 10 + this.f_107223_.m_188503_(14) - 7);
 		this.f_107226_ = 0;
 		this.f_107219_ = false;
 		// Multiplying by zero drops the passed speeds, so the particle starts still. A NaN or
