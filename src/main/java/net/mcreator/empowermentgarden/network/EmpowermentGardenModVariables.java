@@ -126,8 +126,8 @@ public class EmpowermentGardenModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			jumps = nbt.m_128459_("jumps");
 			dynamiterecharge = nbt.m_128459_("dynamiterecharge");
 			parryrecharge = nbt.m_128459_("parryrecharge");
